@@ -1,0 +1,11 @@
+package air.A236196.swf;
+
+public class GetVersionCode
+{
+    public static void main(String args[])
+    {
+        // Version is a fixed literal, printed as is on one line.
+        String version = "4.0.4";
+        System.out.println(version);
+    }
+}
