@@ -5,7 +5,6 @@ public class GetVersionCode
     public static void main(String args[])
     {
         // Version is a fixed literal, printed as is on one line.
-        String version = "4.0.4";
-        System.out.println(version);
+        System.out.println("4.0.4");
     }
 }
